@@ -1,0 +1,99 @@
+package net.mcreator.kom.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kom.KomMod;
+import net.mcreator.kom.network.AtroxoInfoGUIButtonMessage;
+import net.mcreator.kom.world.inventory.AtroxoInfoGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AtroxoInfoGUIMenu with a single left page button and no right one. Position and
+ * player are copied from the menu at construction.
+ */
+public class AtroxoInfoGUIScreen extends AbstractContainerScreen<AtroxoInfoGUIMenu> {
+	/**
+	 * Static map shared with the menu; each new screen overwrites the same entry.
+	 */
+	private final static HashMap<String, Object> guistate = AtroxoInfoGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_pgleft;
+
+	public AtroxoInfoGUIScreen(AtroxoInfoGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kom:textures/screens/atroxo_info_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 320 by 240 overlay is offset (-77, -37) from the 176 by 166 background, so it
+		// overhangs it on all sides.
+		guiGraphics.m_280163_(new ResourceLocation("kom:textures/screens/tempatroxolossus.png"), this.f_97735_ + -77, this.f_97736_ + -37, 0, 0, 320, 240, 320, 240);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true; the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kom.atroxo_info_gui.label_empty"), -126, -37, -10066330, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 16 by 28 texture is two stacked 16 by 14 frames; the offset 14 reaches the second.
+		this.imagebutton_pgleft = new ImageButton(this.f_97735_ + 89, this.f_97736_ + 163, 16, 14, 0, 0, 14, new ResourceLocation("kom:textures/screens/atlas/imagebutton_pgleft.png"), 16, 28,
+				e -> {
+					// Index 0 is sent to the server and handled locally as well.
+					KomMod.PACKET_HANDLER.sendToServer(new AtroxoInfoGUIButtonMessage(0, x, y, z));
+					AtroxoInfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Replaces the button an earlier screen stored under this key.
+		guistate.put("button:imagebutton_pgleft", imagebutton_pgleft);
+		this.m_142416_(imagebutton_pgleft);
+	}
+}

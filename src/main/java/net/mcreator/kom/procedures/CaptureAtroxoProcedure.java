@@ -1,0 +1,93 @@
+package net.mcreator.kom.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kom.init.KomModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Sneak-click with an empty amber on an Atroxolossus to store it in a full amber.
+ */
+@Mod.EventBusSubscriber
+public class CaptureAtroxoProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// The interact event is posted once per hand. The copy for the other hand is skipped, so a
+		// click is handled once.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getTarget(), event.getEntity());
+	}
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		boolean CanCapture = false;
+		// Needs the m_6144_ check on the player, a held item in the captureamber:amber/empty tag,
+		// and a target in the captureamber:atroxolossus entity tag.
+		if (sourceentity.m_6144_()
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
+						&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:atroxolossus"))))) {
+			// A tamed one can be captured only by its owner; an untamed one by anyone.
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+				if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) == sourceentity) {
+					CanCapture = true;
+				} else {
+					CanCapture = false;
+				}
+			} else {
+				CanCapture = true;
+			}
+			if (CanCapture) {
+				if (sourceentity instanceof LivingEntity _entity) {
+					// The whole held stack becomes a single full amber. This must happen before
+					// the tag writes below, because each write reads the held item again.
+					ItemStack _setstack = (ItemStack) new ItemStack(KomModItems.AMBER_FULL.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "kom:atroxolossus_tamed");
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
+				// Only a tamed target gets its stats saved and is removed. For an untamed one,
+				// only "Mob" and "Name" are written.
+				if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", (entity instanceof Mob _mobEnt ? _mobEnt.m_21523_() : false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("NoGravity", entity.m_20068_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Tamed", (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_21824_() : false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MaxHealth", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Health", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", entity.m_20146_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", entity.m_20184_().m_7096_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", entity.m_20184_().m_7098_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
+					// Removal happens only on the server side.
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+				}
+			}
+		}
+	}
+}
