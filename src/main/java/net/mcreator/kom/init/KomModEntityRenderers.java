@@ -1,5 +1,6 @@
 package net.mcreator.kom.init;
 
+import net.mcreator.kom.block.renderer.AngloHeartTileRenderer;
 import net.mcreator.kom.client.renderer.AnglopineOfflineRenderer;
 import net.mcreator.kom.client.renderer.AnglopineRenderer;
 import net.mcreator.kom.client.renderer.AtroxolossusRenderer;
@@ -57,5 +58,6 @@ public class KomModEntityRenderers {
 		event.registerEntityRenderer(KomModEntities.SONAR_BEAM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KomModEntities.ATROXOLOSSUS.get(), AtroxolossusRenderer::new);
 		event.registerEntityRenderer(KomModEntities.ATROXOLOSSUS_TAMED.get(), AtroxolossusTamedRenderer::new);
+		event.registerBlockEntityRenderer(KomModBlockEntities.ANGLO_HEART.get(), context -> new AngloHeartTileRenderer());
 	}
 }

@@ -61,7 +61,7 @@ public class AttackAtroxolossusProcedure {
 			// Equality is exact: the count moves in whole steps of 1 from 0, so each step value is
 			// reached once per cycle.
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 45) {
-				if (entity instanceof AtroxolossusEntity _datEntSetS)
+				if (entity instanceof AtroxolossusTamedEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack2");
 				// The target is read again when the queued work runs, not now. A target changed or
 				// cleared during the delay is what gets hit, or nothing is.
@@ -82,7 +82,7 @@ public class AttackAtroxolossusProcedure {
 				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 100) {
-				if (entity instanceof AtroxolossusEntity _datEntSetS)
+				if (entity instanceof AtroxolossusTamedEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack3");
 				// This delay of 50 is much longer than the other steps. The target can be lost in
 				// between, and then nothing is hit.
@@ -100,7 +100,7 @@ public class AttackAtroxolossusProcedure {
 				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 180) {
-				if (entity instanceof AtroxolossusEntity _datEntSetS)
+				if (entity instanceof AtroxolossusTamedEntity _datEntSetS)
 					_datEntSetS.setAnimation("roar");
 				// The roar uses a box of size 12, twice the size used by the hit steps.
 				KomMod.queueServerWork(9, () -> {
@@ -141,7 +141,7 @@ public class AttackAtroxolossusProcedure {
 				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 260) {
-				if (entity instanceof AtroxolossusEntity _datEntSetS)
+				if (entity instanceof AtroxolossusTamedEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack4");
 				KomMod.queueServerWork(25, () -> {
 					{

@@ -1,0 +1,11 @@
+package net.mcreator.kom.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CinercobblestoneWallBlock extends WallBlock {
+	public CinercobblestoneWallBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.util.Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_14107_(double value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+
+	public static float m_14031_(float value) { return (float) Math.sin(value); }
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.util.RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public double m_188500_() { return random.nextDouble(); }
+
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+
+			public double m_188583_() { return random.nextGaussian(); }
+		};
+	}
+
+	double m_188500_();
+	int m_188503_(int bound);
+	double m_188583_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.*;
+
+public class StructurePlaceSettings {
+	public Rotation rotation = Rotation.NONE;
+	public Mirror mirror = Mirror.NONE;
+	public boolean ignoreEntities;
+	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
+}
