@@ -17,8 +17,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -30,14 +28,13 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TitanoserpantEntity extends TamableAnimal implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TitanoserpantEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TitanoserpantEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TitanoserpantEntity.class, EntityDataSerializers.f_135030_),
+			TEXTURE = SynchedEntityData.m_135353_(TitanoserpantEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -47,37 +44,32 @@ public class TitanoserpantEntity extends TamableAnimal implements GeoEntity {
 
 	public TitanoserpantEntity(EntityType<TitanoserpantEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "titanoserpant");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "titanoserpant");
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
@@ -87,7 +79,7 @@ public class TitanoserpantEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		InteractionResult retval = InteractionResult.m_19078_(m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;
@@ -95,18 +87,16 @@ public class TitanoserpantEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_146895_();
-		if (this.m_20160_() && entity != null) {
-			this.m_146922_(entity.m_146908_());
-			this.f_19859_ = this.m_146908_();
-			this.m_146926_(entity.m_146909_() * 0.5F);
-			this.m_19915_(this.m_146908_(), this.m_146909_());
-			this.f_20883_ = entity.m_146908_();
-			this.f_20885_ = entity.m_146908_();
+		Entity entity = m_146895_();
+		if (m_20160_() && entity != null) {
+			m_146922_(entity.m_146908_());
+			f_19859_ = m_146908_();
+			m_146926_(entity.m_146909_() * 0.5F);
+			m_19915_(m_146908_(), m_146909_());
+			f_20883_ = f_20885_ = entity.m_146908_();
 			if (entity instanceof LivingEntity passenger) {
-				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
-				return;
+				m_7910_((float) m_21133_(Attributes.f_22279_));
+				dir = new Vec3(passenger.f_20900_, 0, passenger.f_20902_);
 			}
 		}
 		super.m_7023_(dir);
@@ -115,45 +105,35 @@ public class TitanoserpantEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.m_20160_() && this.m_20072_() && this.getPersistentData().m_128459_("SwimMovement") == 1)
-			this.m_20334_(this.m_20184_().m_7096_(), 0.3, this.m_20184_().m_7094_());
+		if (m_20160_() && m_20072_() && getPersistentData().m_128459_("SwimMovement") == 1)
+			m_20334_(m_20184_().m_7096_(), 0.3, m_20184_().m_7094_());
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(KomModEntities.TITANOSERPANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
+		SpawnPlacements.m_21754_(KomModEntities.TITANOSERPANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 8)
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 8)
 				.m_22268_(Attributes.f_22277_, 32);
-	}
-
-	private PlayState movementPredicate(AnimationState<TitanoserpantEntity> event) {
-		if (animationprocedure.equals("empty")) {
-			return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
-		}
-		return PlayState.STOP;
-	}
-
-	private PlayState procedurePredicate(AnimationState<TitanoserpantEntity> event) {
-		AnimationController<TitanoserpantEntity> controller = event.getController();
-		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		} else if (animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, e -> animationprocedure.equals("empty") ? e.setAndContinue(RawAnimation.begin().thenLoop(e.isMoving() ? "walk" : "idle")) : PlayState.STOP));
+		data.add(new AnimationController<>(this, "procedure", 4, e -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			var c = e.getController();
+			if (c.getAnimationState() == AnimationController.State.STOPPED) {
+				c.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (c.getAnimationState() == AnimationController.State.STOPPED) {
+					animationprocedure = "empty";
+					c.forceAnimationReset();
+				}
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -2,11 +2,9 @@
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Component {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
@@ -33,11 +27,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_();
 		f_104204_ = pose.f_171409_();
 		f_104205_ = pose.f_171410_();
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (f_104207_)
-			children.values().forEach(c -> c.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow) {

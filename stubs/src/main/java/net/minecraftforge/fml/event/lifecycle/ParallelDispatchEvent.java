@@ -1,8 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,10 +1,7 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimatableManager: holds the controllers, which are not run.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

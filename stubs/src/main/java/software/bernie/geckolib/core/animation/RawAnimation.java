@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.core.animation.RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	public record Stage(String animationName, boolean loop) {
