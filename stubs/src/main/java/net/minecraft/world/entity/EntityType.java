@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return props.factory.m_20721_(this, level); }
-	public boolean m_20672_() { return props.fireImmune; }
 	public float m_20678_() { return props.width; }
 	public float m_20679_() { return props.height; }
 
