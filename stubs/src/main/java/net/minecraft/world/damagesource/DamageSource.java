@@ -5,10 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
 	}
 
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
