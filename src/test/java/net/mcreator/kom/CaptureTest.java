@@ -54,7 +54,7 @@ class CaptureTest {
 		assertEquals(KomModItems.BIG_AMBER.get(), click(p, w, false).m_41720_());
 		CompoundTag t = full(click(p, w, true), KomModItems.AMBER_FULL.get(), "kom:atroxolossus_tamed", "Atroxolossus");
 		assertEquals(false, t.m_128441_("Owner"));
-		assertEquals(false, w.m_213877_());
+		assertTrue(w.m_213877_());
 		AtroxolossusTamedEntity a = spawn(KomModEntities.ATROXOLOSSUS_TAMED.get());
 		a.m_21828_(p);
 		a.m_21153_(100);
@@ -74,7 +74,7 @@ class CaptureTest {
 		Item full = KomModItems.AMBER_FULL_TITANOSERPANT.get();
 		Entity w = spawn(KomModEntities.TITANOSERPANT.get());
 		assertEquals(false, full(click(p, w, false), full, "kom:titanoserpant", "Titanoserpant").m_128441_("Texture"));
-		assertEquals(false, w.m_213877_());
+		assertTrue(w.m_213877_());
 		TitanoserpantEntity a = spawn(KomModEntities.TITANOSERPANT.get());
 		a.m_21828_(p);
 		assertEquals(KomModItems.BIG_AMBER.get(), click(host.joinPlayer("Alex"), a, false).m_41720_());

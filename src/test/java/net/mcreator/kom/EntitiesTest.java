@@ -110,18 +110,27 @@ class EntitiesTest {
 	}
 
 	@Test
-	void noTargetHolds() {
+	void noTargetHolds() throws Exception {
 		Level l = host.level();
 		ServerPlayer p = add(host.joinPlayer("Steve"), 3, 0);
 		List<Mob> mobs = List.of(KomModEntities.ANGLOPINE.get().m_20615_(l), KomModEntities.ATROXOLOSSUS.get().m_20615_(l), KomModEntities.ATROXOLOSSUS_TAMED.get().m_20615_(l),
 				KomModEntities.SKATE_SWAG.get().m_20615_(l), KomModEntities.TITANOSERPANT.get().m_20615_(l), KomModEntities.TITANOSERPANT_BOSS.get().m_20615_(l));
 		String[] keys = {"KOTM:IAA", "KOTM:IAAtrox", "KOTM:IAAtrox", "KOTM:IA", "KOTM:IATitan", "KOTM:IATitan"};
-		mobs.forEach(m -> add(m, 0, 0).m_6710_(p));
+		int[] at = {450, 180, 180, 120, 345, 40};
+		for (int i = 0; i < keys.length; i++)
+			add(mobs.get(i), 0, 0).getPersistentData().m_128347_(keys[i], at[i] - 5);
+		mobs.forEach(m -> m.m_6710_(p));
 		host.tickServer(5);
 		mobs.forEach(m -> m.m_6710_(null));
-		host.tickServer(5);
-		for (int i = 0; i < keys.length; i++)
-			assertEquals(5.0, mobs.get(i).getPersistentData().m_128459_(keys[i]));
+		host.tickServer();
+		// a step whose count holds while there is no target does not run again
+		for (Mob m : mobs)
+			m.getClass().getField("animationprocedure").set(m, "empty");
+		host.tickServer(4);
+		for (int i = 0; i < keys.length; i++) {
+			assertEquals(at[i], mobs.get(i).getPersistentData().m_128459_(keys[i]));
+			assertEquals("empty", mobs.get(i).getClass().getField("animationprocedure").get(mobs.get(i)));
+		}
 	}
 
 	@Test

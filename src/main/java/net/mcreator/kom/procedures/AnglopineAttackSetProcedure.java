@@ -49,7 +49,7 @@ public class AnglopineAttackSetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AnglopineEntity) {
+		if (entity instanceof AnglopineEntity && (entity instanceof Mob _mobAI0 ? _mobAI0.m_5448_() : null) != null) {
 			// Attack cycle timer; only advances while the mob has a target
 			if ((entity instanceof Mob _mobAI0 ? _mobAI0.m_5448_() : null)!= null) {
 				// The counter is stored as a double. A missing key reads as 0, so the first tick
@@ -57,8 +57,7 @@ public class AnglopineAttackSetProcedure {
 				entity.getPersistentData().m_128347_("KOTM:IAA", (entity.getPersistentData().m_128459_("KOTM:IAA") + 1));
 			}
 			// Thresholds match by exact equality, which works because the counter only steps by 1.
-			// While there is no target the value holds, so the branch whose threshold equals the
-			// held value runs again on every such tick.
+			// While there is no target the value holds and nothing here runs.
 			if (entity.getPersistentData().m_128459_("KOTM:IAA") == 80) {
 				if (entity instanceof AnglopineEntity) {
 					((AnglopineEntity) entity).setAnimation("attack2");
@@ -132,7 +131,8 @@ public class AnglopineAttackSetProcedure {
 					}
 				});
 			}
-			// The roll has no delay: ten hits of 2 in the same tick, then one structure placement.
+			// The roll has no delay: ten hits of 2 in the same tick, each clearing the target's hurt
+			// immunity first, then one structure placement.
 			if (entity.getPersistentData().m_128459_("KOTM:IAA") == 390) {
 				if (entity instanceof AnglopineEntity) {
 					((AnglopineEntity) entity).setAnimation("roll");
@@ -146,6 +146,7 @@ public class AnglopineAttackSetProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator == (entity instanceof Mob _mobAI0 ? _mobAI0.m_5448_() : null)) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 								}
 							}
@@ -206,6 +207,7 @@ public class AnglopineAttackSetProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator == (entity instanceof Mob _mobAI0 ? _mobAI0.m_5448_() : null)) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 								}
 							}

@@ -14,9 +14,9 @@ public class AnglopineEntityDiesProcedure {
 		if (entity == null)
 			return;
 		{
-			// The bound sits in the loop condition, so it is re-rolled and truncated to int before
-			// every iteration rather than fixed once.
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 7)); index0++) {
+			// The bound is rolled once and truncated to int, so 3 to 6 drops.
+			int count = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 7));
+			for (int index0 = 0; index0 < count; index0++) {
 				// Only a server level spawns items. Elsewhere the loop still runs but drops
 				// nothing.
 				if (world instanceof ServerLevel _level) {

@@ -53,7 +53,7 @@ public class AttackAtroxolossusProcedure {
 			return;
 		// Same cycle as the AtroxolossusEntity block below, except the roar here affects only
 		// LivingEntity instances. Keep the step counts of both blocks in step.
-		if (entity instanceof AtroxolossusTamedEntity) {
+		if (entity instanceof AtroxolossusTamedEntity && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// Attack cycle counter: advances every tick while a target is set, restarts at 320
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", (entity.getPersistentData().m_128459_("KOTM:IAAtrox") + 1));
@@ -113,9 +113,8 @@ public class AttackAtroxolossusProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
 								if (entityiterator instanceof LivingEntity) {
-									// The effect goes on this entity, not on the nearby one. It is
-									// applied again for every qualifying entity found.
-									if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+									// The effect goes on each nearby entity found.
+									if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 4, false, true));
 									{
 										Entity _ent = entityiterator;
@@ -168,7 +167,7 @@ public class AttackAtroxolossusProcedure {
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", 0);
 			}
 		}
-		if (entity instanceof AtroxolossusEntity) {
+		if (entity instanceof AtroxolossusEntity && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 				// Counts up only while a target is set. Without one the count holds its value.
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", (entity.getPersistentData().m_128459_("KOTM:IAAtrox") + 1));
@@ -216,7 +215,7 @@ public class AttackAtroxolossusProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
 								if (entityiterator instanceof LivingEntity || entityiterator instanceof Player) {
-									if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 4, false, true));
 									{
 										Entity _ent = entityiterator;

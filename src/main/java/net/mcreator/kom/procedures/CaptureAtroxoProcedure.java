@@ -18,6 +18,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Sneak-click with an empty amber on an Atroxolossus to store it in a full amber.
@@ -58,18 +59,23 @@ public class CaptureAtroxoProcedure {
 			}
 			if (CanCapture) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// The whole held stack becomes a single full amber. This must happen before
-					// the tag writes below, because each write reads the held item again.
+					// One amber of the held stack becomes a full amber and the rest go back to the
+					// player. This must happen before the tag writes below, because each write reads
+					// the held item again.
+					ItemStack _rest = _entity.m_21205_().m_41777_();
+					_rest.m_41764_(_rest.m_41613_() - 1);
 					ItemStack _setstack = (ItemStack) new ItemStack(KomModItems.AMBER_FULL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "kom:atroxolossus_tamed");
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
-				// Only a tamed target gets its stats saved and is removed. For an untamed one,
-				// only "Mob" and "Name" are written.
+				// Only a tamed target gets its stats saved. For an untamed one, only "Mob" and
+				// "Name" are written.
 				if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", (entity instanceof Mob _mobEnt ? _mobEnt.m_21523_() : false));
@@ -83,10 +89,10 @@ public class CaptureAtroxoProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
-					// Removal happens only on the server side.
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 				}
+				// Removal happens only on the server side.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public class SkateSwagAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SkateSwagEntity) {
+		if (entity instanceof SkateSwagEntity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// "KOTM:IA" advances only on ticks when m_5448_ returns a target, so the attack cycle
 			// pauses while there is none.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

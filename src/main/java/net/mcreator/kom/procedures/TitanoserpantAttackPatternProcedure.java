@@ -50,9 +50,9 @@ public class TitanoserpantAttackPatternProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// && binds tighter than ||, so a boss always qualifies, while a plain Titanoserpant
-		// qualifies only when m_20160_() is false.
-		if (entity instanceof TitanoserpantBossEntity || entity instanceof TitanoserpantEntity && !entity.m_20160_()) {
+		// A boss qualifies, while a plain Titanoserpant qualifies only when m_20160_() is false;
+		// either needs a target.
+		if ((entity instanceof TitanoserpantBossEntity || entity instanceof TitanoserpantEntity && !entity.m_20160_()) && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// The attack cycle counter only advances while the mob has a target
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// The counter is stored as a double, but it counts up by whole steps from 0, so

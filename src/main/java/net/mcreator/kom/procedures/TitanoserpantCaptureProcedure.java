@@ -19,6 +19,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class TitanoserpantCaptureProcedure {
@@ -58,20 +59,24 @@ public class TitanoserpantCaptureProcedure {
 			}
 			if (CanCapture) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// The empty amber is replaced by a new single full amber first. The writes
-					// below re-read the held stack, so they must stay after this replacement or
-					// the data would land on the discarded stack.
+					// One empty amber is replaced by a new single full amber first, and the rest go
+					// back to the player. The writes below re-read the held stack, so they must stay
+					// after this replacement or the data would land on the discarded stack.
+					ItemStack _rest = _entity.m_21205_().m_41777_();
+					_rest.m_41764_(_rest.m_41613_() - 1);
 					ItemStack _setstack = new ItemStack((KomModItems.AMBER_FULL_TITANOSERPANT.get())).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128359_("Mob", "kom:titanoserpant");
 				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
 						.m_128359_("Name", entity.m_5446_().getString());
-				// Only tamed targets get full state saved and are removed. An untamed capture
-				// records just Mob and Name and leaves the entity in the world.
+				// Only tamed targets get full state saved. An untamed capture records just Mob
+				// and Name.
 				if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
@@ -91,10 +96,10 @@ public class TitanoserpantCaptureProcedure {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
-					// The captured entity is removed only when m_5776_() is false.
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 				}
+				// The captured entity is removed only when m_5776_() is false.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private AABB bb;
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
