@@ -53,9 +53,9 @@ public class AttackAtroxolossusProcedure {
 			return;
 		// Same cycle as the AtroxolossusEntity block below, except the roar here affects only
 		// LivingEntity instances. Keep the step counts of both blocks in step.
-		if (entity instanceof AtroxolossusTamedEntity && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
+		if (entity instanceof AtroxolossusTamedEntity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// Attack cycle counter: advances every tick while a target is set, restarts at 320
-			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", (entity.getPersistentData().m_128459_("KOTM:IAAtrox") + 1));
 			}
 			// Equality is exact: the count moves in whole steps of 1 from 0, so each step value is
@@ -74,8 +74,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -92,8 +92,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -111,11 +111,11 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator != ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
+							if (entityiterator != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								if (entityiterator instanceof LivingEntity) {
 									// The effect goes on each nearby entity found.
 									if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 4, false, true));
+										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 4, false, true));
 									{
 										Entity _ent = entityiterator;
 										// Yaw moves by a random whole number from -3 to 3; pitch
@@ -148,8 +148,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -159,7 +159,7 @@ public class AttackAtroxolossusProcedure {
 			// amplifier 1.
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 270) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, false, false));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			}
 			// The reset comes after every step check in this tick. The next targeted tick counts
 			// from 1, so the value 0 is never tested.
@@ -167,8 +167,8 @@ public class AttackAtroxolossusProcedure {
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", 0);
 			}
 		}
-		if (entity instanceof AtroxolossusEntity && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
-			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
+		if (entity instanceof AtroxolossusEntity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// Counts up only while a target is set. Without one the count holds its value.
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", (entity.getPersistentData().m_128459_("KOTM:IAAtrox") + 1));
 			}
@@ -181,8 +181,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -197,8 +197,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -213,10 +213,10 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator != ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
+							if (entityiterator != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								if (entityiterator instanceof LivingEntity || entityiterator instanceof Player) {
 									if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 4, false, true));
+										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 4, false, true));
 									{
 										Entity _ent = entityiterator;
 										_ent.m_146922_(entityiterator.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
@@ -245,8 +245,8 @@ public class AttackAtroxolossusProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -254,7 +254,7 @@ public class AttackAtroxolossusProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 270) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, false, false));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IAAtrox") == 320) {
 				entity.getPersistentData().m_128347_("KOTM:IAAtrox", 0);

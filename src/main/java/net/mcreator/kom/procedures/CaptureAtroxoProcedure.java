@@ -64,7 +64,7 @@ public class CaptureAtroxoProcedure {
 					// the held item again.
 					ItemStack _rest = _entity.m_21205_().m_41777_();
 					_rest.m_41764_(_rest.m_41613_() - 1);
-					ItemStack _setstack = (ItemStack) new ItemStack(KomModItems.AMBER_FULL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player) {

@@ -150,7 +150,7 @@ public class SkateSwagAttackProcedure {
 							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 								// Damage is requested 15 times in a row at 8 each, 120 requested
 								// in total.
-								for (int index0 = 0; index0 < (int) (15); index0++) {
+								for (int index0 = 0; index0 < 15; index0++) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								}
 							}
@@ -221,7 +221,7 @@ public class SkateSwagAttackProcedure {
 							// Here the loop wraps the target check, so each non-target entity
 							// costs 18 comparisons. The target receives 18 requests of 8, 144
 							// requested in total.
-							for (int index1 = 0; index1 < (int) (18); index1++) {
+							for (int index1 = 0; index1 < 18; index1++) {
 								if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								}
@@ -241,7 +241,7 @@ public class SkateSwagAttackProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							for (int index2 = 0; index2 < (int) (18); index2++) {
+							for (int index2 = 0; index2 < 18; index2++) {
 								if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								}
@@ -293,7 +293,7 @@ public class SkateSwagAttackProcedure {
 								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								for (int index3 = 0; index3 < (int) (18); index3++) {
+								for (int index3 = 0; index3 < 18; index3++) {
 									// 18 requests of 3 each, 54 requested in total.
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 								}

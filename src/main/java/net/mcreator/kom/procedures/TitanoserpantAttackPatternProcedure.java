@@ -81,7 +81,7 @@ public class TitanoserpantAttackPatternProcedure {
 							// Each hit deals a fixed 8 damage of the type looked up from the
 							// damage-type registry.
 							entityiterator.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
 					}
 				});
@@ -100,7 +100,7 @@ public class TitanoserpantAttackPatternProcedure {
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							entityiterator.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
 					}
 				});
@@ -121,7 +121,7 @@ public class TitanoserpantAttackPatternProcedure {
 								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								entityiterator.m_6469_(new DamageSource(
-										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -138,30 +138,30 @@ public class TitanoserpantAttackPatternProcedure {
 				// closing particles at 120, all placed at the start position.
 				KomMod.queueServerWork(12, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 				});
 				KomMod.queueServerWork(38, () -> {
-					for (int index1 = 0; index1 < (int) (60); index1++) {
+					for (int index1 = 0; index1 < 60; index1++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6),
 								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								entityiterator.m_6469_(new DamageSource(
-										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								// Each pass that hits the target also passes Vec3(0, 2, 0) to
 								// m_20256_ on it.
 								entityiterator.m_20256_(new Vec3(0, 2, 0));
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 					}
 				});
 				KomMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 				});
 			}
 			// Repeats the 121 tailwhip.
@@ -178,7 +178,7 @@ public class TitanoserpantAttackPatternProcedure {
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							entityiterator.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
 					}
 				});
@@ -198,7 +198,7 @@ public class TitanoserpantAttackPatternProcedure {
 								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								entityiterator.m_6469_(new DamageSource(
-										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
 					}
@@ -218,7 +218,7 @@ public class TitanoserpantAttackPatternProcedure {
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							entityiterator.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
 					}
 				});
@@ -233,28 +233,28 @@ public class TitanoserpantAttackPatternProcedure {
 				}
 				KomMod.queueServerWork(12, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 				});
 				KomMod.queueServerWork(38, () -> {
-					for (int index3 = 0; index3 < (int) (60); index3++) {
+					for (int index3 = 0; index3 < 60; index3++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6),
 								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 								entityiterator.m_6469_(new DamageSource(
-										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								entityiterator.m_20256_(new Vec3(0, 2, 0));
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 					}
 				});
 				KomMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 3, 3, 3, 1);
 				});
 			}
 			// After the reset to 0, the next advancing tick gives 1, so the whole pattern repeats
