@@ -18,52 +18,52 @@ public class NectraSitOnKeyPressProcedure {
 		// Each block is a two-state toggle: a set flag is cleared and an unset flag is set.
 		// Nothing changes unless the item key holds exactly the value shown. The blocks are
 		// independent, so one press can flip several flags.
-		if ((entity.getPersistentData().m_128471_("KOTM:Follow") && (entity.getPersistentData().m_128459_("NectraHarp")) == 1) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:Follow") && entity.getPersistentData().m_128459_("NectraHarp") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:Follow", false);
 			// Feedback only reaches players, and only when m_5776_ on their level is false.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:Follow") && (entity.getPersistentData().m_128459_("NectraHarp")) == 1) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:Follow") && entity.getPersistentData().m_128459_("NectraHarp") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:Follow", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);
 		}
 		// Matches only when "BactraHarp" is exactly 2; any other value leaves "KOTM:FollowBactra"
 		// as it was.
-		if ((entity.getPersistentData().m_128471_("KOTM:FollowBactra") && (entity.getPersistentData().m_128459_("BactraHarp")) == 2) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:FollowBactra") && entity.getPersistentData().m_128459_("BactraHarp") == 2) {
 			entity.getPersistentData().m_128379_("KOTM:FollowBactra", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:FollowBactra") && (entity.getPersistentData().m_128459_("BactraHarp")) == 2) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:FollowBactra") && entity.getPersistentData().m_128459_("BactraHarp") == 2) {
 			entity.getPersistentData().m_128379_("KOTM:FollowBactra", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);
 		}
-		if ((entity.getPersistentData().m_128471_("KOTM:FollowEmpressNectra") && (entity.getPersistentData().m_128459_("EmpressHarp")) == 3) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:FollowEmpressNectra") && entity.getPersistentData().m_128459_("EmpressHarp") == 3) {
 			entity.getPersistentData().m_128379_("KOTM:FollowEmpressNectra", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:FollowEmpressNectra") && (entity.getPersistentData().m_128459_("EmpressHarp")) == 3) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:FollowEmpressNectra") && entity.getPersistentData().m_128459_("EmpressHarp") == 3) {
 			entity.getPersistentData().m_128379_("KOTM:FollowEmpressNectra", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);
 		}
-		if ((entity.getPersistentData().m_128471_("KOTM:FollowGloomNectra") && (entity.getPersistentData().m_128459_("GloomNectraHarp")) == 4) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:FollowGloomNectra") && entity.getPersistentData().m_128459_("GloomNectraHarp") == 4) {
 			entity.getPersistentData().m_128379_("KOTM:FollowGloomNectra", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:FollowGloomNectra") && (entity.getPersistentData().m_128459_("GloomNectraHarp")) == 4) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:FollowGloomNectra") && entity.getPersistentData().m_128459_("GloomNectraHarp") == 4) {
 			entity.getPersistentData().m_128379_("KOTM:FollowGloomNectra", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);
 		}
 		// Compares against 1 like the Nectra block, but uses its own keys, so the two never affect
 		// each other.
-		if ((entity.getPersistentData().m_128471_("KOTM:FollowSkewdan") && (entity.getPersistentData().m_128459_("SkewdanStaff")) == 1) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:FollowSkewdan") && entity.getPersistentData().m_128459_("SkewdanStaff") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:FollowSkewdan", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:FollowSkewdan") && (entity.getPersistentData().m_128459_("SkewdanStaff")) == 1) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:FollowSkewdan") && entity.getPersistentData().m_128459_("SkewdanStaff") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:FollowSkewdan", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);
@@ -76,11 +76,11 @@ public class NectraSitOnKeyPressProcedure {
 				((ChefSkewdanEntity) entity).setAnimation("empty");
 			}
 		}
-		if ((entity.getPersistentData().m_128471_("KOTM:FollowAtroxo") && (entity.getPersistentData().m_128459_("PrimalDrum")) == 1) == true) {
+		if (entity.getPersistentData().m_128471_("KOTM:FollowAtroxo") && entity.getPersistentData().m_128459_("PrimalDrum") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:FollowAtroxo", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Following"), true);
-		} else if ((!entity.getPersistentData().m_128471_("KOTM:FollowAtroxo") && (entity.getPersistentData().m_128459_("PrimalDrum")) == 1) == true) {
+		} else if (!entity.getPersistentData().m_128471_("KOTM:FollowAtroxo") && entity.getPersistentData().m_128459_("PrimalDrum") == 1) {
 			entity.getPersistentData().m_128379_("KOTM:FollowAtroxo", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Following"), true);

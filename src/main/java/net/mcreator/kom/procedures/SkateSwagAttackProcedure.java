@@ -63,75 +63,63 @@ public class SkateSwagAttackProcedure {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch");
 				}
-				{
-					// The lambda captures the entity, not its position or target. Both are read
-					// again when the queued work runs, so the hit goes wherever the entity and its
-					// current target are at that moment.
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						// The box is a single point grown by 6.0 around the entity. Sorting by
-						// distance cannot change the result, because only the current target is
-						// damaged.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							// Only the entity that is identical to the current target takes
-							// damage. With no target the comparison is against null, which matches
-							// nothing in the list.
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-							}
+				// The lambda captures the entity, not its position or target. Both are read
+				// again when the queued work runs, so the hit goes wherever the entity and its
+				// current target are at that moment.
+				// This stage queues two separate 8-point hits, numbered 6 and 14, so they land
+				// apart.
+				KomMod.queueServerWork(6, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					// The box is a single point grown by 6.0 around the entity. Sorting by
+					// distance cannot change the result, because only the current target is
+					// damaged.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						// Only the entity that is identical to the current target takes
+						// damage. With no target the comparison is against null, which matches
+						// nothing in the list.
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
-					};
-					// This stage queues two separate 8-point hits, numbered 6 and 14, so they land
-					// apart.
-					KomMod.queueServerWork(6, _nextTickTask);
-				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-							}
+					}
+				});
+				KomMod.queueServerWork(14, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
-					};
-					KomMod.queueServerWork(14, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 180) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
-							}
+				// A heavier stage: two 25-point hits queued at 5 and 12.
+				KomMod.queueServerWork(5, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 						}
-					};
-					// A heavier stage: two 25-point hits queued at 5 and 12.
-					KomMod.queueServerWork(5, _nextTickTask);
-				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
-							}
+					}
+				});
+				KomMod.queueServerWork(12, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 						}
-					};
-					KomMod.queueServerWork(12, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 240) {
 				// At 240 the attacker also gives itself a 120-tick effect at amplifier 1, with
@@ -141,167 +129,140 @@ public class SkateSwagAttackProcedure {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								// Damage is requested 15 times in a row at 8 each, 120 requested
-								// in total.
-								for (int index0 = 0; index0 < 15; index0++) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-								}
+				KomMod.queueServerWork(4, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							// Damage is requested 15 times in a row at 8 each, 120 requested
+							// in total.
+							for (int index0 = 0; index0 < 15; index0++) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
-					};
-					KomMod.queueServerWork(4, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 300) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
-							}
+				KomMod.queueServerWork(6, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 						}
-					};
-					KomMod.queueServerWork(6, _nextTickTask);
-				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
-							}
+					}
+				});
+				KomMod.queueServerWork(12, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 						}
-					};
-					KomMod.queueServerWork(12, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 360) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 14);
-							}
+				KomMod.queueServerWork(18, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 14);
 						}
-					};
-					KomMod.queueServerWork(18, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 420) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch-punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							// Here the loop wraps the target check, so each non-target entity
-							// costs 18 comparisons. The target receives 18 requests of 8, 144
-							// requested in total.
-							for (int index1 = 0; index1 < 18; index1++) {
-								if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-								}
+				KomMod.queueServerWork(18, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						// Here the loop wraps the target check, so each non-target entity
+						// costs 18 comparisons. The target receives 18 requests of 8, 144
+						// requested in total.
+						for (int index1 = 0; index1 < 18; index1++) {
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
-					};
-					KomMod.queueServerWork(18, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 480) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							for (int index2 = 0; index2 < 18; index2++) {
-								if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-								}
+				KomMod.queueServerWork(3, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						for (int index2 = 0; index2 < 18; index2++) {
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 							}
 						}
-					};
-					KomMod.queueServerWork(3, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 540) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-							}
+				KomMod.queueServerWork(7, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
-					};
-					KomMod.queueServerWork(7, _nextTickTask);
-				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-							}
+					}
+				});
+				KomMod.queueServerWork(14, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						}
-					};
-					KomMod.queueServerWork(14, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 600) {
 				if (entity instanceof SkateSwagEntity) {
 					((SkateSwagEntity) entity).setAnimation("punch-punch-punch-punch");
 				}
-				{
-					Runnable _nextTickTask = () -> {
-						Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
-								for (int index3 = 0; index3 < 18; index3++) {
-									// 18 requests of 3 each, 54 requested in total.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
-								}
+				KomMod.queueServerWork(4, () -> {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+							for (int index3 = 0; index3 < 18; index3++) {
+								// 18 requests of 3 each, 54 requested in total.
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 							}
 						}
-					};
-					KomMod.queueServerWork(4, _nextTickTask);
-				}
+					}
+				});
 			}
 			if (entity.getPersistentData().m_128459_("KOTM:IA") == 650) {
 				// 650 is 50 counted ticks past the last stage at 600. That gap is a pause before
