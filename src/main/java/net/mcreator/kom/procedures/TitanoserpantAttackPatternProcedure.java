@@ -1,7 +1,6 @@
 package net.mcreator.kom.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import javax.annotation.Nullable;
 

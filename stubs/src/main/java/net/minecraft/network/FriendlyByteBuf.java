@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.*;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends DuplicatedByteBuf {

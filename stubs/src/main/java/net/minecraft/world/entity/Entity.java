@@ -88,8 +88,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		float f = xRot * (float) Math.PI / 180, g = -yRot * (float) Math.PI / 180;
-		return new Vec3(Mth.m_14031_(g) * Mth.m_14089_(f), -Mth.m_14031_(f), Mth.m_14089_(g) * Mth.m_14089_(f));
+		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }

@@ -14,17 +14,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	private final Builder<T> props;
+	private final Builder<T> builder;
 	private final String name;
 
-	private EntityType(Builder<T> props, String name) {
-		this.props = props;
+	private EntityType(Builder<T> builder, String name) {
+		this.builder = builder;
 		this.name = name;
 	}
 
-	public T m_20615_(Level level) { return props.factory.m_20721_(this, level); }
-	public float m_20678_() { return props.width; }
-	public float m_20679_() { return props.height; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 
 	public String m_20675_() {
 		ResourceLocation id = this == f_20532_ || this == f_20461_ ? null : ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
